@@ -1,0 +1,5 @@
+package gallevik.events;
+
+public class KashSpawnsMobEvent
+{
+}
