@@ -41,7 +41,7 @@ public class KashSpawns
     
     // register mob event handler
     @Mod.EventHandler
-    public void posInit(FMLPostInitializationEvent event)
+    public void postInit(FMLPostInitializationEvent event)
     {
         // Registered last, after all mods' init, so spawn handling never runs with other mods'
         // entities unregistered.

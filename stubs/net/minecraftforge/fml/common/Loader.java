@@ -12,6 +12,6 @@ public class Loader
         KashSpawns mod = KashSpawns.INSTANCE = new KashSpawns();
         mod.preInit(new FMLPreInitializationEvent());
         mod.init(new FMLInitializationEvent());
-        mod.posInit(new FMLPostInitializationEvent());
+        mod.postInit(new FMLPostInitializationEvent());
     }
 }
